@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine.
+// Unity engine stand-in.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

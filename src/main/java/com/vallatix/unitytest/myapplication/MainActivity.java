@@ -35,7 +35,7 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void onReceive(Context context, Intent intent) {
                 data = intent.getStringExtra("Data");
-                Log.d("Data is : ", data);
+                Log.d("Data is : ", "" + data);
                 UnityPlayer.UnitySendMessage("Main Camera", "datareceive", data);
                 Log.i("STOUNITY : ", "Success");
 
@@ -43,6 +43,13 @@ public class MainActivity extends UnityPlayerActivity {
         };
 
         this.registerReceiver(this.mReceiver, theFilter);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        unregisterReceiver(mReceiver);
+        mReceiver = null;
     }
 
 }
